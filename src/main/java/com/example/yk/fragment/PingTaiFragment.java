@@ -42,6 +42,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.Serializable;
@@ -94,6 +95,7 @@ public class PingTaiFragment extends BaseFragment {
     private int coverResId;
 
     private String platformName;//平台名
+    private final CompositeDisposable tipTimers = new CompositeDisposable();
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
@@ -260,8 +262,9 @@ public class PingTaiFragment extends BaseFragment {
                 resource.setBounds(0, 0, resource.getMinimumWidth(), resource.getMinimumHeight());
 
                 // centerView is assigned only here, after this asynchronous load completes.
-                // initAppBar hands whatever value it holds to the top bar on collapse.
-                centerView = new TextView(getActivity());
+                // initAppBar hands it to the top bar on collapse once it is set; a bar that
+                // collapsed before then gets it at the end of this method.
+                centerView = new TextView(layout.getContext());
                 centerView.setGravity(Gravity.CENTER);
                 centerView.setSingleLine(true);
                 centerView.setTextSize(16);
@@ -273,6 +276,9 @@ public class PingTaiFragment extends BaseFragment {
                 // setCompoundDrawables uses the bounds set above. Without them the icon would draw
                 // at zero size.
                 centerView.setCompoundDrawables(resource, null, null, null);
+                if (mState == AppBarStatee.COLLAPSED) {
+                    mTopBar.setCenterView(centerView);
+                }
             }
         });
         return layout;
@@ -298,7 +304,9 @@ public class PingTaiFragment extends BaseFragment {
                 } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
                     if (mState != AppBarStatee.COLLAPSED) {
                         mState = AppBarStatee.COLLAPSED;
-                        mTopBar.setCenterView(centerView);
+                        if (centerView != null) {
+                            mTopBar.setCenterView(centerView);
+                        }
                     }
                 } else {
                     if (mState != AppBarStatee.MIDDLE) {
@@ -325,19 +333,20 @@ public class PingTaiFragment extends BaseFragment {
 
         // The timer fires off the main thread, so observeOn brings dismiss back to it, closing the
         // tip after one second.
-        Observable.timer(1, TimeUnit.SECONDS)
+        tipTimers.add(Observable.timer(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long o) throws Exception {
                         tipDialog.dismiss();
                     }
-                });
+                }));
 
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        tipTimers.clear();
     }
 }

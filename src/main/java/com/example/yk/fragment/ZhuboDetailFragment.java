@@ -135,7 +135,7 @@ public class ZhuboDetailFragment extends BaseFragment {
       musicButton.setText(homeBean.getMusic());
       ageButton.setText(homeBean.getAge());
       // getXingzuo() must not be null. Trimming means stray whitespace around a platform name
-      // still matches. An unmatched name leaves key unchanged, which is null on first creation.
+      // still matches. An unmatched name leaves key unchanged; while it is null, join is disabled.
       String momo=homeBean.getXingzuo().trim();
 
 
@@ -160,6 +160,7 @@ public class ZhuboDetailFragment extends BaseFragment {
          }else if (momo.equals("映客直播")){
             key="YOUR_QQ_GROUP_KEY_10";
          }
+      login.setEnabled(key != null);
       // This listener replaces the earlier one. It reads key when tapped, not when it is set.
       login.setOnClickListener(new View.OnClickListener() {
          @Override
