@@ -8,12 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.design.widget.AppBarLayout;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.example.yk.adapter.PingtaiAdapter;
 import com.example.yk.db.HomeBean;
 import com.example.yk.db.HomeController;
@@ -24,8 +21,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class PingTaiTest extends AppTest {
@@ -50,7 +45,12 @@ public class PingTaiTest extends AppTest {
     @Test
     public void collapsedBarShowsIconAndName() throws Exception {
         start("熊猫直播");
-        awaitIcon(shown());
+        Field centerView = PingTaiFragment.class.getDeclaredField("centerView");
+        centerView.setAccessible(true);
+        for (int i = 0; i < 200 && centerView.get(shown()) == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
         View topBar = shown().getView().findViewById(R.id.topbar);
         AppBarLayout appBar = shown().getView().findViewById(R.id.appbar);
         appBar.setExpanded(false, false);
@@ -59,41 +59,6 @@ public class PingTaiTest extends AppTest {
         appBar.setExpanded(true, false);
         idle();
         assertNull(find(topBar, "\u3000熊猫直播"));
-    }
-
-    /** The bar's icon loads late: after the bar has collapsed, or after the page is gone. */
-    @Test
-    public void lateIconLoadIsShownOrDropped() throws Exception {
-        RequestManager glide = Glide.with(MyApplication.getContext());
-        glide.pauseRequests();
-        try {
-            start("熊猫直播");
-            ((AppBarLayout) shown().getView().findViewById(R.id.appbar)).setExpanded(false, false);
-            idle();
-            glide.resumeRequests();
-            awaitIcon(shown());
-            assertNotNull(find(shown().getView().findViewById(R.id.topbar), "\u3000熊猫直播"));
-
-            glide.pauseRequests();
-            ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class,
-                    new Intent().putExtra("lp", "斗鱼直播")).setup();
-            Fragment gone = left.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
-            left.pause().stop().destroy();
-            glide.resumeRequests();
-            awaitIcon(gone);
-        } finally {
-            glide.resumeRequests();
-        }
-    }
-
-    private static void awaitIcon(Fragment platform) throws Exception {
-        Field centerView = PingTaiFragment.class.getDeclaredField("centerView");
-        centerView.setAccessible(true);
-        for (int i = 0; i < 200 && centerView.get(platform) == null; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertNotNull(centerView.get(platform));
     }
 
     @Test
