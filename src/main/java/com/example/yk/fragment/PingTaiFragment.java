@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CoordinatorLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.TextUtils;
@@ -45,7 +44,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -126,9 +124,8 @@ public class PingTaiFragment extends BaseFragment {
 
     @Override
     protected View onCreateView() {
-        // The layout root must be a CoordinatorLayout for this cast. With no parent given, the
-        // root's layout_ attributes are ignored.
-        final CoordinatorLayout layout = (CoordinatorLayout) LayoutInflater.from(getActivity()).inflate(R.layout.fragment_ping_tai, null);
+        // With no parent given, the root's layout_ attributes are ignored.
+        final View layout = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_ping_tai, null);
         // Binding must come before setTopbar and initAppBar, which use the bound views.
         ButterKnife.bind(this, layout);
         setTopbar(mTopBar, "");
@@ -138,8 +135,7 @@ public class PingTaiFragment extends BaseFragment {
 
         pingtaiAdapter = new PingtaiAdapter(homeBeans);
         // One span makes this a single vertical column.
-        StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
-        recyclerview.setLayoutManager(staggeredGridLayoutManager);
+        recyclerview.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         recyclerview.setAdapter(pingtaiAdapter);
 
         pingtaiAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -147,9 +143,9 @@ public class PingTaiFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ZhuboDetailFragment zhuboDetailFragment = new ZhuboDetailFragment();
                 Bundle bundle = new Bundle();
-                // HomeBean must be Serializable or this cast throws. BaseQuickAdapter reports
-                // position within getData(), with the header row not counted.
-                bundle.putSerializable("k", (Serializable) pingtaiAdapter.getData().get(position));
+                // BaseQuickAdapter reports position within getData(), with the header row not
+                // counted.
+                bundle.putSerializable("k", pingtaiAdapter.getData().get(position));
                 zhuboDetailFragment.setArguments(bundle);
                 startFragment(zhuboDetailFragment);
             }
@@ -236,7 +232,7 @@ public class PingTaiFragment extends BaseFragment {
                 (ViewGroup) recyclerview.getParent(), false);
         View fakeStatusBar = getLayoutInflater().inflate(R.layout.pingtaidetail,
                 (ViewGroup) recyclerview.getParent(), false);
-        PercentPieView pieView = (PercentPieView) headerView.findViewById(R.id.pieView);
+        PercentPieView pieView = headerView.findViewById(R.id.pieView);
         pieView.setData(data, namSta);
 
         // The pingtaidetail layout sits above the rows, and the layout holding the pie chart sits
@@ -246,9 +242,6 @@ public class PingTaiFragment extends BaseFragment {
         // Swaps in the rows likeQuery returns for this platform. The list given to the constructor
         // is no longer the one shown.
         pingtaiAdapter.setNewData(homeController.likeQuery(platformName));
-
-        Drawable drawable = getResources().getDrawable(R.mipmap.ic_launcher);
-        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 
         // Icon for the collapsed top bar: the cover image cut to a circle at 90x90 px.
         RequestOptions options = RequestOptions

@@ -2,7 +2,6 @@ package com.example.yk.fragment;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -43,7 +42,7 @@ public class ZhuBoFragment extends BaseFragment {
 
     @Override
     protected View onCreateView() {
-        final FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(getActivity()).inflate(R.layout.fragment_zhubo_detail, null);
+        final View frameLayout = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_zhubo_detail, null);
         ButterKnife.bind(this, frameLayout);
         MathBean mathBean = (MathBean) getArguments().getSerializable("name");
         setTopbar(mtopbar, "主播详情");

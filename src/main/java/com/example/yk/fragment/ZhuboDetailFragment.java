@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -80,7 +79,7 @@ public class ZhuboDetailFragment extends BaseFragment {
    protected View onCreateView() {
       // Inflated with a null root, so the layout_ attributes on the layout's root element are
       // ignored.
-      final FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(getActivity()).inflate(R.layout.fragment_zhubo_detail,null);
+      final View frameLayout = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_zhubo_detail,null);
       ButterKnife.bind(this,frameLayout);
             bundle=getArguments();
             // Needs arguments holding a Serializable HomeBean under "k". Missing arguments or a
