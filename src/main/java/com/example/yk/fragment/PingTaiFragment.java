@@ -79,16 +79,16 @@ public class PingTaiFragment extends BaseFragment {
      * Region labels for the pie chart. Their order and count must match every data array set
      * below.
      */
-    private String[] namSta = {"广东", "湖北", "河南", "广西", "北京", "上海", "浙江", "河北", "云南"};
+    private String[] regionNames = {"广东", "湖北", "河南", "广西", "北京", "上海", "浙江", "河北", "云南"};
 
     /**
      * Top bar state is tracked so each transition runs only once.
      */
-    private enum AppBarStatee {
+    private enum AppBarState {
         EXPANDED, COLLAPSED, MIDDLE
     }
 
-    private AppBarStatee mState; //top_bar显示的状态
+    private AppBarState mState; //top_bar显示的状态
     private TextView centerView;
     private int coverResId;
 
@@ -104,7 +104,7 @@ public class PingTaiFragment extends BaseFragment {
     /**
      * 加载封面图，毛玻璃背景，头像
      */
-    private void glide(int coverResId) {
+    private void loadCoverImages(int coverResId) {
         //加载头像
         Glide.with(MyApplication.getContext())
                 .load(coverResId)
@@ -165,80 +165,80 @@ public class PingTaiFragment extends BaseFragment {
 
         if (platformName.equals("熊猫直播")) {
             coverResId = R.drawable.k;
-            glide(coverResId);
+            loadCoverImages(coverResId);
             name.setText(platformName);
             desc.setText("简介：熊猫直播是由上海熊猫互娱文化有限公司创办的一家弹幕式视频直播网站，创始人为王思聪。2016年11月，熊猫直播荣登2016中国泛娱乐指数盛典“中国文娱创新企业榜 TOP30。");
-            // Each array holds nine shares, matched by index to namSta, and every array sums to
+            // Each array holds nine shares, matched by index to regionNames, and every array sums to
             // 100 so each entry reads as a percent; here 9+3+20+5+6+30+10+8+9 = 100.
             data = new int[]{9, 3, 20, 5, 6, 30, 10, 8, 9};
         } else if (platformName.equals("抱抱直播")) {
             coverResId = R.drawable.a;
-            glide(coverResId);
+            loadCoverImages(coverResId);
             name.setText(platformName);
             desc.setText("简介：抱抱是一款第三方手机视频直播App软件。可以通过微信、微博、QQ注册或登录，提供高颜值的美女帅哥、热门网红、校花校草的手机直播社交平台。抱抱2016年初从匿名社交转型为视频全民直播App，供用户随时随地拿起手机就可以直播自己的个人才艺、生活趣闻、草根生活等内容。");
             data = new int[]{10, 8, 9, 3, 20, 30, 5, 6, 9};
         } else if (platformName.equals("斗鱼直播")) {
             coverResId = R.drawable.b;
-            glide(coverResId);
+            loadCoverImages(coverResId);
             name.setText(platformName);
             desc.setText("简介：斗鱼TV是一家弹幕式直播分享网站，为用户提供视频直播和赛事直播服务。\u00a0斗鱼TV的前身为ACFUN生放送直播，于2014年1月1日起正式更名为斗鱼TV。斗鱼TV以游戏直播为主，涵盖了娱乐、综艺、体育、户外等多种直播内容。\u00a02017年斗鱼成为国内第一家率先进入D轮的网络直播平台。\u00a0\n");
             data = new int[]{20, 20, 8, 9, 13, 10, 5, 6, 9};
         } else if (platformName.equals("虎牙直播")) {
             coverResId = R.drawable.c;
-            glide(coverResId);
+            loadCoverImages(coverResId);
             name.setText(platformName);
             desc.setText("简介：虎牙直播是以游戏直播为主营业务的弹幕式直播互动平台，虎牙直播以游戏直播为主，涵盖娱乐、综艺、教育、户外、体育等多种直播内容。虎牙直播覆盖PC、WEB、移动三端，投入核心技术与优质资源，为用户提供超清、极速、流畅的直播观看体验。");
             data = new int[]{15, 10, 18, 14, 13, 10, 5, 6, 9};
         } else if (platformName.equals("花椒直播")) {
             coverResId = R.drawable.d;
-            glide(coverResId);
+            loadCoverImages(coverResId);
             name.setText(platformName);
             desc.setText("简介：花椒直播，最大的具有强属性的移动社交直播平台\u00a0\u00a0每天进行互动和分享。用户可以通过直播了解明星鲜活接地气的一面。花椒推出上百档自制直播节目，涵盖文化、娱乐、体育、旅游、音乐、健身、综艺节目、情景剧等多个领域。\u00a02016年6月2日，花椒VR专区上线，成为全球首个VR直播平台。");
             data = new int[]{8, 12, 18, 19, 3, 20, 5, 6, 9};
         } else if (platformName.equals("火山小视频")) {
             coverResId = R.drawable.e;
-            glide(coverResId);
+            loadCoverImages(coverResId);
             name.setText(platformName);
             desc.setText("简介：火山小视频是一款15s原创生活小视频社区，\u00a0由今日头条孵化，通过小视频帮助用户迅速获取内容，展示自我，获得粉丝，发现同好。2017年6月，腾讯应用宝“星APP”5月榜单发布，火山小视频APP登顶新锐应用。");
             data = new int[]{9, 11, 8, 9, 13, 20, 15, 6, 9};
         } else if (platformName.equals("快手短视频")) {
             coverResId = R.drawable.f;
-            glide(coverResId);
+            loadCoverImages(coverResId);
             name.setText(platformName);
             desc.setText("简介：快手是北京快手科技有限公司旗下的产品。快手\u00a0的前身，叫“GIF快手”，诞生于2011年3月，最初是一款用来制作、分享GIF图片的手机应用。2012年11月，快手从纯粹的工具应用转型为短视频社区，用于用户记录和分享生产、生活的平台。后来随着智能手机的普及和移动流量成本的下降，快手在2015年以后迎来市场。");
             data = new int[]{40, 5, 8, 9, 3, 15, 5, 7, 8};
         } else if (platformName.equals("企鹅电竞")) {
             coverResId = R.drawable.i;
-            glide(coverResId);
+            loadCoverImages(coverResId);
             name.setText(platformName);
             desc.setText("简介：企鹅电竞是腾讯旗下规模最大的移动电竞平台。其定位于电竞生态的“连接器”，整合腾讯网、QQ手游、腾讯互娱团队资源，与QGC、TGA等职业电竞赛事深度合作，同时汇聚海量大牌游戏主播，集手游职业竞赛、互动视频直播、游戏礼包分享等功能于一身，为玩家用户提供一站式的次世代移动电竞体验。");
             data = new int[]{8, 9, 3, 20, 20, 20, 5, 6, 9};
         } else if (platformName.equals("一直播")) {
             coverResId = R.drawable.l;
-            glide(coverResId);
+            loadCoverImages(coverResId);
             name.setText(platformName);
             desc.setText("简介：是一下科技旗下\u00a0一款娱乐直播互动APP\u00a0\u00a0。于2016年5月13日正式上线\u00a0\u00a0\u00a0；一直播与微博达成了直播战略合作伙伴关系，承担起微博直播业务的支持职能。2018年10月13日，一直播业务已正式并入微博，双方团队保持独立运营。");
             data = new int[]{13, 17, 8, 9, 13, 20, 5, 6, 9};
         } else if (platformName.equals("映客直播")) {
             coverResId = R.drawable.m;
-            glide(coverResId);
+            loadCoverImages(coverResId);
             name.setText(platformName);
             desc.setText("简介：映客直播，移动端直播平台。2016年6月17日，腾讯应用宝发布星APP5月榜，映客直播成功上榜；\u00a011月，映客直播荣登2016中国泛娱乐指数盛典“中国文娱创新企业榜 TOP30。\n");
             data = new int[]{11, 19, 18, 9, 3, 20, 5, 6, 9};
         }
 
 
-        View headerView = getLayoutInflater().inflate(R.layout.three_head,
+        View chartFooter = getLayoutInflater().inflate(R.layout.three_head,
                 (ViewGroup) recyclerview.getParent(), false);
-        View fakeStatusBar = getLayoutInflater().inflate(R.layout.pingtaidetail,
+        View listHeader = getLayoutInflater().inflate(R.layout.pingtaidetail,
                 (ViewGroup) recyclerview.getParent(), false);
-        PercentPieView pieView = headerView.findViewById(R.id.pieView);
-        pieView.setData(data, namSta);
+        PercentPieView pieView = chartFooter.findViewById(R.id.pieView);
+        pieView.setData(data, regionNames);
 
         // The pingtaidetail layout sits above the rows, and the layout holding the pie chart sits
         // below them.
-        pingtaiAdapter.addHeaderView(fakeStatusBar);
-        pingtaiAdapter.addFooterView(headerView);
+        pingtaiAdapter.addHeaderView(listHeader);
+        pingtaiAdapter.addFooterView(chartFooter);
         // Swaps in the rows likeQuery returns for this platform. The list given to the constructor
         // is no longer the one shown.
         pingtaiAdapter.setNewData(homeController.likeQuery(platformName));
@@ -269,7 +269,7 @@ public class PingTaiFragment extends BaseFragment {
                 // setCompoundDrawables uses the bounds set above. Without them the icon would draw
                 // at zero size.
                 centerView.setCompoundDrawables(resource, null, null, null);
-                if (mState == AppBarStatee.COLLAPSED) {
+                if (mState == AppBarState.COLLAPSED) {
                     mTopBar.setCenterView(centerView);
                 }
             }
@@ -289,27 +289,27 @@ public class PingTaiFragment extends BaseFragment {
                 if (i == 0) {
                     // mState starts null, so the first callback always applies a state. The checks
                     // then skip repeat work on every scroll pixel.
-                    if (mState != AppBarStatee.EXPANDED) {
-                        mState = AppBarStatee.EXPANDED;
+                    if (mState != AppBarState.EXPANDED) {
+                        mState = AppBarState.EXPANDED;
                         mCollapsingTopBarLayout.setTitle(""); //将title设置为""
                         mTopBar.removeCenterViewAndTitleView();
                     }
                 } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
-                    if (mState != AppBarStatee.COLLAPSED) {
-                        mState = AppBarStatee.COLLAPSED;
+                    if (mState != AppBarState.COLLAPSED) {
+                        mState = AppBarState.COLLAPSED;
                         if (centerView != null) {
                             mTopBar.setCenterView(centerView);
                         }
                     }
                 } else {
-                    if (mState != AppBarStatee.MIDDLE) {
+                    if (mState != AppBarState.MIDDLE) {
                         // Coming down from collapsed clears the title again before the center view
                         // is removed.
-                        if (mState == AppBarStatee.COLLAPSED) {
+                        if (mState == AppBarState.COLLAPSED) {
                             mCollapsingTopBarLayout.setTitle("");
                         }
                         mTopBar.removeCenterViewAndTitleView();
-                        mState = AppBarStatee.MIDDLE;
+                        mState = AppBarState.MIDDLE;
                     }
                 }
             }
