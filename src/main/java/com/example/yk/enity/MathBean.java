@@ -6,7 +6,7 @@ import java.io.Serializable;
  * One sample anchor of the home list, passed to ZhuBoFragment under "name".
  */
 public class MathBean implements Serializable {
-    private String leveal;
+    private String level;
     private String province;
     private String city;
     private String name;
@@ -21,9 +21,9 @@ public class MathBean implements Serializable {
     private String xingzuo;
     private String fensi;
 
-    public MathBean(String leveal, String province, String city, String name, String desc, String idd, String url,
+    public MathBean(String level, String province, String city, String name, String desc, String idd, String url,
                     String hobby, String age, String nature, String music, String pingtai, String xingzuo, String fensi) {
-        this.leveal = leveal;
+        this.level = level;
         this.province = province;
         this.city = city;
         this.name = name;
@@ -39,8 +39,8 @@ public class MathBean implements Serializable {
         this.fensi = fensi;
     }
 
-    public String getLeveal() {
-        return leveal;
+    public String getLevel() {
+        return level;
     }
 
     public String getProvince() {

@@ -48,7 +48,7 @@ public class ZhuBoFragment extends BaseFragment {
         setTopbar(mtopbar, "主播详情");
         Glide.with(MyApplication.getContext()).load(mathBean.getUrl()).into(headimage);
         name.setText(mathBean.getName());
-        detail.setText("等级：" + mathBean.getLeveal() + "　　ID：" + mathBean.getIdd() + "　　来自："
+        detail.setText("等级：" + mathBean.getLevel() + "　　ID：" + mathBean.getIdd() + "　　来自："
                 + mathBean.getProvince() + mathBean.getCity());
         String intro = mathBean.getDesc().isEmpty() ? "暂无" : mathBean.getDesc();
         desc.setText("简介：" + intro + "　　" + mathBean.getAge() + "岁");

@@ -28,7 +28,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class ZhuboDetailFragment extends BaseFragment {
    private Bundle bundle;
-   private String st;
+   private String intro;
    @BindView(R.id.mtopbar)
    QMUITopBar mtopbar;
    @BindView(R.id.headimage)
@@ -103,13 +103,13 @@ public class ZhuboDetailFragment extends BaseFragment {
       detail.setText("ID："+homeBean.getUrl()+"　　来自："+homeBean.getDesc()+homeBean.getCity());
       // A null getIdd() throws here; only an empty one falls back to "暂无".
       if (homeBean.getIdd().isEmpty()){
-        st="暂无";
+        intro="暂无";
 
       }else {
-         st=homeBean.getIdd();
+         intro=homeBean.getIdd();
 
       }
-      desc.setText("简介："+st+"　　"+homeBean.getSe()+"岁");
+      desc.setText("简介："+intro+"　　"+homeBean.getSe()+"岁");
       mtopbar.setBackgroundDividerEnabled(false);
       mtopbar.setTitle("主播详情");
       mtopbar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
@@ -122,10 +122,10 @@ public class ZhuboDetailFragment extends BaseFragment {
       mtopbar.addRightTextButton(homeBean.getXingzuo(),R.id.topbar_view_right).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            Bundle bundle1=new Bundle();
-            bundle1.putString("lp",homeBean.getXingzuo());
+            Bundle args=new Bundle();
+            args.putString("lp",homeBean.getXingzuo());
             PingTaiFragment pingTaiFragment=new PingTaiFragment();
-            pingTaiFragment.setArguments(bundle1);
+            pingTaiFragment.setArguments(args);
             startFragment(pingTaiFragment);
          }
       });
@@ -135,28 +135,28 @@ public class ZhuboDetailFragment extends BaseFragment {
       ageButton.setText(homeBean.getAge());
       // getXingzuo() must not be null. Trimming means stray whitespace around a platform name
       // still matches. An unmatched name leaves key unchanged; while it is null, join is disabled.
-      String momo=homeBean.getXingzuo().trim();
+      String platform=homeBean.getXingzuo().trim();
 
 
-         if (momo.equals("熊猫直播")){
+         if (platform.equals("熊猫直播")){
             key="YOUR_QQ_GROUP_KEY_1";
-         }else if (momo.equals("抱抱直播")){
+         }else if (platform.equals("抱抱直播")){
             key="YOUR_QQ_GROUP_KEY_2";
-         }else if (momo.equals("斗鱼直播")){
+         }else if (platform.equals("斗鱼直播")){
             key="YOUR_QQ_GROUP_KEY_3";
-         }else if (momo.equals("虎牙直播")){
+         }else if (platform.equals("虎牙直播")){
             key="YOUR_QQ_GROUP_KEY_4";
-         }else if (momo.equals("花椒直播")){
+         }else if (platform.equals("花椒直播")){
             key="YOUR_QQ_GROUP_KEY_5";
-         }else if (momo.equals("火山小视频")){
+         }else if (platform.equals("火山小视频")){
             key="YOUR_QQ_GROUP_KEY_6";
-         }else if (momo.equals("快手短视频")){
+         }else if (platform.equals("快手短视频")){
             key="YOUR_QQ_GROUP_KEY_7";
-         }else if (momo.equals("企鹅电竞")){
+         }else if (platform.equals("企鹅电竞")){
             key="YOUR_QQ_GROUP_KEY_8";
-         }else if (momo.equals("一直播")){
+         }else if (platform.equals("一直播")){
             key="YOUR_QQ_GROUP_KEY_9";
-         }else if (momo.equals("映客直播")){
+         }else if (platform.equals("映客直播")){
             key="YOUR_QQ_GROUP_KEY_10";
          }
       login.setEnabled(key != null);

@@ -112,7 +112,7 @@ public abstract class BaseFragment extends QMUIFragment {
      * Each call adds a back button instead of replacing one. Call it once per top bar, or the bar
      * will show duplicate buttons. The topBar argument must not be null.
      */
-    public void setTopbar(QMUITopBar topBar, String string) {
+    public void setTopbar(QMUITopBar topBar, String title) {
         topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public abstract class BaseFragment extends QMUIFragment {
         // The divider is turned off before the title is set. Both are independent settings on the
         // same bar, so either order gives the same result.
         topBar.setBackgroundDividerEnabled(false);
-        topBar.setTitle(string);
+        topBar.setTitle(title);
     }
 
 }

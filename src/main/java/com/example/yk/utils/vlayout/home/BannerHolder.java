@@ -31,20 +31,20 @@ public class BannerHolder extends VBaseHolder {
 
         // The item is not read. Images and titles are fixed here, so every bind shows the same two
         // slides.
-        List<Integer> list = new ArrayList<>();
-        list.add(R.drawable.bannertwo);
-        list.add(R.drawable.bannerone);
+        List<Integer> images = new ArrayList<>();
+        images.add(R.drawable.bannertwo);
+        images.add(R.drawable.bannerone);
 
-        List<String> list1=new ArrayList<>();
-        list1.add("直播是一种方式");
-        list1.add("用直播与世界对话");
+        List<String> titles=new ArrayList<>();
+        titles.add("直播是一种方式");
+        titles.add("用直播与世界对话");
 
         // Titles pair with images by index, so both lists must stay the same length. Slides change
         // every 3000 ms.
         banner.setDelayTime(3000)
-                .setImages(list)
+                .setImages(images)
                 .setBannerStyle(5)
-                .setBannerTitles(list1)
+                .setBannerTitles(titles)
                 .setImageLoader(new ImageLoader() {
                     @Override
                     public void displayImage(Context context, Object path, ImageView imageView) {

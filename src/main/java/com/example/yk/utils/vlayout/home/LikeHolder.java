@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class LikeHolder extends VBaseHolder{
-    private static final String TAG = "HeadHolder";
+    private static final String TAG = "LikeHolder";
     /**
      * setData appends three entries on each call and never clears the list. The click handlers
      * read only indexes 0 to 2.
@@ -64,12 +64,12 @@ public class LikeHolder extends VBaseHolder{
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Bundle mBundleT=new Bundle();
+                Bundle bundle=new Bundle();
                 // The bean is stored under the key "name", so the fragment has to read that key
                 // back as a Serializable.
-                mBundleT.putSerializable("name",list.get(0));
+                bundle.putSerializable("name",list.get(0));
                 ZhuBoFragment zhuBoFragment=new ZhuBoFragment();
-                zhuBoFragment.setArguments(mBundleT);
+                zhuBoFragment.setArguments(bundle);
                 // Opens the chosen entry through the holder's activity.
                 mActivity.startFragment(zhuBoFragment);
             }
@@ -78,10 +78,10 @@ public class LikeHolder extends VBaseHolder{
         relativeLayout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Bundle mBundleT=new Bundle();
-                mBundleT.putSerializable("name",list.get(1));
+                Bundle bundle=new Bundle();
+                bundle.putSerializable("name",list.get(1));
                 ZhuBoFragment zhuBoFragment=new ZhuBoFragment();
-                zhuBoFragment.setArguments(mBundleT);
+                zhuBoFragment.setArguments(bundle);
                 mActivity.startFragment(zhuBoFragment);
             }
         });
@@ -89,10 +89,10 @@ public class LikeHolder extends VBaseHolder{
         relativeLayout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Bundle mBundleT=new Bundle();
-                mBundleT.putSerializable("name",list.get(2));
+                Bundle bundle=new Bundle();
+                bundle.putSerializable("name",list.get(2));
                 ZhuBoFragment zhuBoFragment=new ZhuBoFragment();
-                zhuBoFragment.setArguments(mBundleT);
+                zhuBoFragment.setArguments(bundle);
                 mActivity.startFragment(zhuBoFragment);
             }
         });

@@ -51,7 +51,7 @@ public class MainHoler extends VBaseHolder<MathBean> {
         // item must not be null, because its getters are called directly.
         super.setData(position, item);
 
-        id.setText(item.getLeveal());
+        id.setText(item.getLevel());
         name.setText(item.getName());
         // Uses the application context, so the image load follows the application's lifecycle, not
         // this activity's.
