@@ -22,23 +22,21 @@ public class ZhuboDetailFragment_ViewBinding<T extends ZhuboDetailFragment> impl
   public ZhuboDetailFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    // Each lookup throws if the id is missing from source or the view has the wrong type. For the
-    // four buttons, the error text names the ids ('ali', 'bli', 'cli', 'dli'), not the Java field
-    // names.
+    // Each lookup throws if the id is missing from source or the view has the wrong type.
     target.mtopbar = Utils.findRequiredViewAsType(source, R.id.mtopbar, "field 'mtopbar'", QMUITopBar.class);
     target.headimage = Utils.findRequiredViewAsType(source, R.id.headimage, "field 'headimage'", CircleImageView.class);
     target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
     target.detail = Utils.findRequiredViewAsType(source, R.id.detail, "field 'detail'", TextView.class);
     target.desc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'desc'", TextView.class);
-    target.fansButton = Utils.findRequiredViewAsType(source, R.id.ali, "field 'ali'", QMUIRoundButton.class);
-    target.musicButton = Utils.findRequiredViewAsType(source, R.id.bli, "field 'bli'", QMUIRoundButton.class);
-    target.platformButton = Utils.findRequiredViewAsType(source, R.id.cli, "field 'cli'", QMUIRoundButton.class);
-    target.ageButton = Utils.findRequiredViewAsType(source, R.id.dli, "field 'dli'", QMUIRoundButton.class);
+    target.fansButton = Utils.findRequiredViewAsType(source, R.id.ali, "field 'fansButton'", QMUIRoundButton.class);
+    target.musicButton = Utils.findRequiredViewAsType(source, R.id.bli, "field 'musicButton'", QMUIRoundButton.class);
+    target.platformButton = Utils.findRequiredViewAsType(source, R.id.cli, "field 'platformButton'", QMUIRoundButton.class);
+    target.ageButton = Utils.findRequiredViewAsType(source, R.id.dli, "field 'ageButton'", QMUIRoundButton.class);
     target.login = Utils.findRequiredViewAsType(source, R.id.login, "field 'login'", QMUIRoundButton.class);
     target.music = Utils.findRequiredViewAsType(source, R.id.music, "field 'music'", ImageView.class);
     target.sex = Utils.findRequiredViewAsType(source, R.id.sex, "field 'sex'", ImageView.class);
     target.xing = Utils.findRequiredViewAsType(source, R.id.xing, "field 'xing'", ImageView.class);
-    target.hobbyImage = Utils.findRequiredViewAsType(source, R.id.hob, "field 'hob'", ImageView.class);
+    target.hobbyImage = Utils.findRequiredViewAsType(source, R.id.hob, "field 'hobbyImage'", ImageView.class);
   }
 
   @Override
